@@ -25,7 +25,7 @@ class MainActivity : FlutterActivity() {
         methodChannel.setMethodCallHandler { call, result ->
             when (call.method) {
                 "startService" -> {
-                    startServicex()
+                    startLongLifeService()
                     // Sent once the start is requested, before the service has run.
                     result.success("服务已启动")
                 }
@@ -33,7 +33,7 @@ class MainActivity : FlutterActivity() {
         }
     }
 
-    private fun startServicex() {
+    private fun startLongLifeService() {
         // From API 26, background apps must use startForegroundService; the service must then call
         // startForeground promptly or the system stops it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
